@@ -1,0 +1,12 @@
+package net.mcreator.peronatourscombatchanges.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TridentBladeItem extends Item {
+	public TridentBladeItem() {
+		// Stacks up to 64.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
