@@ -1,0 +1,6 @@
+// Host stand-in: see README.
+package net.minecraft.world.item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
