@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.peronatourscombatchanges.TestHost;
+import net.mcreator.peronatourscombatchanges.PeronatoursCombatChangesModTest;
 import net.mcreator.peronatourscombatchanges.init.PeronatoursCombatChangesModEnchantments;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -19,7 +19,7 @@ class EnchantmentsTest {
 
 	@BeforeAll
 	static void start() {
-		TestHost.start();
+		PeronatoursCombatChangesModTest.start();
 		ramming = PeronatoursCombatChangesModEnchantments.RAMMING.get();
 		twinHold = PeronatoursCombatChangesModEnchantments.TWIN_HOLD.get();
 		obstructing = PeronatoursCombatChangesModEnchantments.OBSTRUCTING.get();

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
-import net.mcreator.peronatourscombatchanges.TestHost;
+import net.mcreator.peronatourscombatchanges.PeronatoursCombatChangesModTest;
 import net.mcreator.peronatourscombatchanges.init.PeronatoursCombatChangesModEnchantments;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +23,7 @@ class SwordBlockingProcedureTest {
 
 	@BeforeAll
 	static void start() {
-		TestHost.start();
+		PeronatoursCombatChangesModTest.start();
 	}
 
 	private List<String> tick(Level level, boolean sneaking, int obstructing, TickEvent.Phase phase) {

@@ -10,8 +10,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	private final String name;
-	private final Vec3 position = new Vec3(0, 0, 0);
-	private final Vec2 rotation = new Vec2(0, 0);
 	private boolean shiftKeyDown;
 
 	protected Entity(Level level, String name) {
@@ -32,11 +30,11 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20182_() {
-		return position;
+		return new Vec3(0, 0, 0);
 	}
 
 	public Vec2 m_20155_() {
-		return rotation;
+		return new Vec2(0, 0);
 	}
 
 	public Component m_7755_() {
