@@ -42,7 +42,7 @@ class SwordBlockingProcedureTest {
 	void sneakingWithObstructingRunsTheTenCommandsInOrder() {
 		String weakness = "Steve: effect give @p weakness 1 0 true";
 		assertEquals(List.of(resistance("wooden", 0), resistance("stone", 1), weakness, resistance("iron", 1), weakness, resistance("diamond", 1), weakness, resistance("wooden", 3),
-				"Steve: attribute @p generic.attack.knockback base set 10", weakness), tick(new ServerLevel(server), true, 2, TickEvent.Phase.END));
+				"Steve: attribute @p generic.attack_knockback base set 10", weakness), tick(new ServerLevel(server), true, 2, TickEvent.Phase.END));
 	}
 
 	private static String resistance(String sword, int seconds) {
@@ -51,7 +51,7 @@ class SwordBlockingProcedureTest {
 
 	@Test
 	void notSneakingResetsTheKnockback() {
-		assertEquals(List.of("Steve: attribute @p generic.attack.knockback base set 0"), tick(new ServerLevel(server), false, 1, TickEvent.Phase.END));
+		assertEquals(List.of("Steve: attribute @p generic.attack_knockback base set 0"), tick(new ServerLevel(server), false, 1, TickEvent.Phase.END));
 	}
 
 	@Test
