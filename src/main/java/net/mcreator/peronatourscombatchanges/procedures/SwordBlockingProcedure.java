@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -42,7 +41,7 @@ public class SwordBlockingProcedure {
 			return;
 		// Each block re-checks sneaking and a nonzero Obstructing level on the main-hand item.
 		// Non-living entities are checked against the empty stack, which has level 0.
-		if (entity.m_6144_() && (EnchantmentHelper.m_44843_((Enchantment) PeronatoursCombatChangesModEnchantments.OBSTRUCTING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
+		if (entity.m_6144_() && (EnchantmentHelper.m_44843_(PeronatoursCombatChangesModEnchantments.OBSTRUCTING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
 			{
 				Entity _ent = entity;
 				// Commands run only when m_5776_ is false and a server is present, at permission
@@ -58,7 +57,7 @@ public class SwordBlockingProcedure {
 		}
 		// The stone, iron and diamond blocks each give 1 second of resistance at amplifier 1 for
 		// their own sword.
-		if (entity.m_6144_() && (EnchantmentHelper.m_44843_((Enchantment) PeronatoursCombatChangesModEnchantments.OBSTRUCTING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
+		if (entity.m_6144_() && (EnchantmentHelper.m_44843_(PeronatoursCombatChangesModEnchantments.OBSTRUCTING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
@@ -76,7 +75,7 @@ public class SwordBlockingProcedure {
 				}
 			}
 		}
-		if (entity.m_6144_() && (EnchantmentHelper.m_44843_((Enchantment) PeronatoursCombatChangesModEnchantments.OBSTRUCTING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
+		if (entity.m_6144_() && (EnchantmentHelper.m_44843_(PeronatoursCombatChangesModEnchantments.OBSTRUCTING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
@@ -92,7 +91,7 @@ public class SwordBlockingProcedure {
 				}
 			}
 		}
-		if (entity.m_6144_() && (EnchantmentHelper.m_44843_((Enchantment) PeronatoursCombatChangesModEnchantments.OBSTRUCTING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
+		if (entity.m_6144_() && (EnchantmentHelper.m_44843_(PeronatoursCombatChangesModEnchantments.OBSTRUCTING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
@@ -111,7 +110,7 @@ public class SwordBlockingProcedure {
 		if (entity.m_6144_()) {
 			// The knockback base is set to 10 for any Obstructing item held while sneaking, not
 			// only wooden swords.
-			if (EnchantmentHelper.m_44843_((Enchantment) PeronatoursCombatChangesModEnchantments.OBSTRUCTING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+			if (EnchantmentHelper.m_44843_(PeronatoursCombatChangesModEnchantments.OBSTRUCTING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
