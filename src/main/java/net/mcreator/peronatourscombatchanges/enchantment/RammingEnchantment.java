@@ -20,7 +20,7 @@ public class RammingEnchantment extends Enchantment {
      */
     @Override
     public int m_7205_(int level, DamageSource source) {
-        return level * 1;
+        return level;
     }
 
     /**
